@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.19.2's BiomeSpecialEffects: a biome's colours are the renderer's, which
+// is not rebuilt, so the builder keeps none.
+package net.minecraft.world.level.biome;
+
+public class BiomeSpecialEffects {
+	public static class Builder {
+		public BiomeSpecialEffects.Builder m_48019_(int fogColor) {
+			return this;
+		}
+
+		public BiomeSpecialEffects.Builder m_48034_(int waterColor) {
+			return this;
+		}
+
+		public BiomeSpecialEffects.Builder m_48037_(int waterFogColor) {
+			return this;
+		}
+
+		public BiomeSpecialEffects.Builder m_48040_(int skyColor) {
+			return this;
+		}
+
+		public BiomeSpecialEffects.Builder m_48043_(int foliageColor) {
+			return this;
+		}
+
+		public BiomeSpecialEffects.Builder m_48045_(int grassColor) {
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			return new BiomeSpecialEffects();
+		}
+	}
+}

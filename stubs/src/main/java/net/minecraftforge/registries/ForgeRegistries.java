@@ -1,0 +1,8 @@
+// Stand-in for Forge's ForgeRegistries: the game registries the mod adds to.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>();
+}
