@@ -1,5 +1,6 @@
 package net.mcreator.deepercaves;
 
+import net.mcreator.deepercaves.init.CavesanddepthsModBiomes;
 import net.mcreator.deepercaves.init.CavesanddepthsModFeatures;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -10,5 +11,6 @@ public class CavesanddepthsMod {
 	public CavesanddepthsMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CavesanddepthsModFeatures.REGISTRY.register(bus);
+		CavesanddepthsModBiomes.REGISTRY.register(bus);
 	}
 }

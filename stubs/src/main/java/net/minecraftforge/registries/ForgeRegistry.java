@@ -18,4 +18,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}
+
+	@Override
+	public ResourceLocation getKey(V value) {
+		return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null);
+	}
 }

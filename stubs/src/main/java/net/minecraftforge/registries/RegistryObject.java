@@ -3,7 +3,9 @@
 package net.minecraftforge.registries;
 
 import java.util.Objects;
+import java.util.Optional;
 
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> {
@@ -18,5 +20,10 @@ public class RegistryObject<T> {
 	@SuppressWarnings("unchecked")
 	public T get() {
 		return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id);
+	}
+
+	@SuppressWarnings("unchecked")
+	public Optional<Holder<T>> getHolder() {
+		return Optional.ofNullable((T) registry.getValue(id)).map(Holder::new);
 	}
 }

@@ -2,19 +2,19 @@
 package net.minecraft.world.level.biome;
 
 public class Biome {
-	private final Biome.Precipitation precipitation;
+	private final Precipitation precipitation;
 	private final float temperature;
 	private final float downfall;
 	private final MobSpawnSettings mobSettings;
 
-	private Biome(Biome.BiomeBuilder builder) {
+	private Biome(BiomeBuilder builder) {
 		this.precipitation = builder.precipitation;
 		this.temperature = builder.temperature;
 		this.downfall = builder.downfall;
 		this.mobSettings = builder.mobSettings;
 	}
 
-	public Biome.Precipitation getPrecipitation() {
+	public Precipitation getPrecipitation() {
 		return precipitation;
 	}
 
@@ -35,38 +35,38 @@ public class Biome {
 	}
 
 	public static class BiomeBuilder {
-		private Biome.Precipitation precipitation;
+		private Precipitation precipitation;
 		private float temperature;
 		private float downfall;
 		private MobSpawnSettings mobSettings;
 
-		public Biome.BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
+		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			this.precipitation = precipitation;
 			return this;
 		}
 
-		public Biome.BiomeBuilder m_47609_(float temperature) {
+		public BiomeBuilder m_47609_(float temperature) {
 			this.temperature = temperature;
 			return this;
 		}
 
-		public Biome.BiomeBuilder m_47611_(float downfall) {
+		public BiomeBuilder m_47611_(float downfall) {
 			this.downfall = downfall;
 			return this;
 		}
 
 		// The colours are the renderer's, which is not rebuilt.
-		public Biome.BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
 			return this;
 		}
 
-		public Biome.BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
 			this.mobSettings = mobSettings;
 			return this;
 		}
 
 		// Vanilla's feature lists are not rebuilt.
-		public Biome.BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
 			return this;
 		}
 

@@ -4,27 +4,27 @@ package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {
 	public static class Builder {
-		public BiomeSpecialEffects.Builder m_48019_(int fogColor) {
+		public Builder m_48019_(int fogColor) {
 			return this;
 		}
 
-		public BiomeSpecialEffects.Builder m_48034_(int waterColor) {
+		public Builder m_48034_(int waterColor) {
 			return this;
 		}
 
-		public BiomeSpecialEffects.Builder m_48037_(int waterFogColor) {
+		public Builder m_48037_(int waterFogColor) {
 			return this;
 		}
 
-		public BiomeSpecialEffects.Builder m_48040_(int skyColor) {
+		public Builder m_48040_(int skyColor) {
 			return this;
 		}
 
-		public BiomeSpecialEffects.Builder m_48043_(int foliageColor) {
+		public Builder m_48043_(int foliageColor) {
 			return this;
 		}
 
-		public BiomeSpecialEffects.Builder m_48045_(int grassColor) {
+		public Builder m_48045_(int grassColor) {
 			return this;
 		}
 
