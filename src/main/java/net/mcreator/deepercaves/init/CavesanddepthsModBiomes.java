@@ -34,8 +34,9 @@ public class CavesanddepthsModBiomes {
 				.generator();
 		if (chunkGenerator.biomeSource instanceof MultiNoiseBiomeSource source) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.parameters.values());
+			Holder<Biome> chalkcaves = CHALKCAVES.getHolder().orElseThrow();
 			for (Climate.ParameterPoint point : ChalkcavesBiome.UNDERGROUND_PARAMETER_POINTS)
-				parameters.add(Pair.of(point, CHALKCAVES.getHolder().orElseThrow()));
+				parameters.add(Pair.of(point, chalkcaves));
 			chunkGenerator.biomeSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
 		}
 	}
