@@ -18,7 +18,7 @@ public class ChalkcavesBiome {
 	public static final List<Climate.ParameterPoint> UNDERGROUND_PARAMETER_POINTS = List
 			.of(new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186822_(-0.5f, 0.5f),
 					Climate.Parameter.m_186822_(0.3f, 1f), Climate.Parameter.m_186822_(-0.5f, 0.5f),
-					Climate.Parameter.m_186822_(0.2f, 0.9f), Climate.Parameter.m_186822_(-1, 1f), (long) 0));
+					Climate.Parameter.m_186822_(0.2f, 0.9f), Climate.Parameter.m_186822_(-1, 1f), 0));
 
 	/**
 	 * Builds a fresh Biome on every call. The spawn builder receives no entries, so this biome
